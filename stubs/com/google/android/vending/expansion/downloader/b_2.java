@@ -1,0 +1,19 @@
+// Stand-in for the expansion-file downloader library.
+package com.google.android.vending.expansion.downloader;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+public class b_2
+{
+    public static void d(Context context, Intent intent, Class<?> serviceClass) throws PackageManager.NameNotFoundException
+    {
+        String name = context.getPackageName();
+        int version = context.getPackageManager().getPackageInfo(name, 0).versionCode;
+        if (!new java.io.File(context.getObbDir(), "main." + version + "." + name + ".obb").exists())
+        {
+            context.startService(new Intent(context, serviceClass).putExtras(intent));
+        }
+    }
+}
