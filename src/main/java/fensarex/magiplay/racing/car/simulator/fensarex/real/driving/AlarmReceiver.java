@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-import com.google.android.vending.expansion.downloader.b_2;
+import com.google.android.vending.expansion.downloader.DownloaderClientMarshaller;
 
 public class AlarmReceiver extends BroadcastReceiver
 {
@@ -14,8 +14,7 @@ public class AlarmReceiver extends BroadcastReceiver
     {
         try
         {
-            // Hands the broadcast to b_2.d, with OBBDownloaderService as the service class.
-            b_2.d(context, intent, OBBDownloaderService.class);
+            DownloaderClientMarshaller.startDownloadServiceIfRequired(context, intent, OBBDownloaderService.class);
         }
         catch (PackageManager.NameNotFoundException e)
         {

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-public class b_2
+public class DownloaderClientMarshaller
 {
-    public static void d(Context context, Intent intent, Class<?> serviceClass) throws PackageManager.NameNotFoundException
+    public static void startDownloadServiceIfRequired(Context context, Intent intent, Class<?> serviceClass) throws PackageManager.NameNotFoundException
     {
         String name = context.getPackageName();
         int version = context.getPackageManager().getPackageInfo(name, 0).versionCode;
